@@ -18,7 +18,7 @@ public class TnkAdWallLayout {
 	public int numColumnsLandscapeTablet	= 3;	// Num. of columns in landscape (tablet)
 
 	// 레이아웃 xml을 직접 선택할 수 있는 값.
-	public int layout_2					= R.layout.com_tnk_offerwall_layout_blue;	// 기본 레이아웃
+	public int layout					= R.layout.com_tnk_offerwall_layout_blue;	// 기본 레이아웃
 	
 	// layout에 포함된 view에 대한 id 값들.
 	public int idTitle					= R.id.com_tnk_offerwall_layout_title;		// 타이틀
@@ -228,7 +228,7 @@ public class TnkAdWallLayout {
 		this.numColumnsLandscape = in.readInt();
 		this.numColumnsPortraitTablet = in.readInt();
 		this.numColumnsLandscapeTablet = in.readInt();
-		this.layout_2 = in.readInt();
+		this.layout = in.readInt();
 
 		this.idTitle = in.readInt();
 		this.idList = in.readInt();
@@ -267,7 +267,7 @@ public class TnkAdWallLayout {
 		out.writeInt(this.numColumnsLandscape);
 		out.writeInt(this.numColumnsPortraitTablet);
 		out.writeInt(this.numColumnsLandscapeTablet);
-		out.writeInt(this.layout_2);
+		out.writeInt(this.layout);
 
 		out.writeInt(this.idTitle);
 		out.writeInt(this.idList);

@@ -29,7 +29,7 @@ public class TnkAdWallLayoutTest {
 	@Test
 	public void defaultLayoutInflatesWithItsViewsAndDrawables() {
 		TnkAdWallLayout l = new TnkAdWallLayout();
-		View main = inflate(l.layout_2, l.idTitle, l.idClose, l.idHelpdesk, l.idListStyle, l.idFilter);
+		View main = inflate(l.layout, l.idTitle, l.idClose, l.idHelpdesk, l.idListStyle, l.idFilter);
 		assertTrue(main.findViewById(l.idList) instanceof GridView);
 		inflate(l.tab.a, l.tab.b, l.tab.c);
 		TnkAdHeaderLayout h = l.header;
